@@ -64,6 +64,7 @@ object AppConstants {
      * appended after it must start with "&", as PORTAL and "&institutionId=" do.
      */
     const val CHANNEL = "?channel=APP"
+    const val PORTAL = "&portal=banking"
     /**
      * Constants ending in "institutionId=" are incomplete. The caller must append the id,
      * typically the current INSTITUTION_ID. A const cannot embed that var, so the id is never
@@ -90,17 +91,11 @@ object AppConstants {
     const val URL_UPDATE_KYC_DOC = "${URL_BASE}uploadKyc/"
     const val URL_GET_UPLOADED_KYC_LIST = "${URL_BASE}getUploadedKycList/"
 
-    /**
-     * PORTAL is used here before its declaration further down. That works only because both are
-     * const and are inlined at compile time. If PORTAL stopped being const, these const
-     * declarations would no longer compile.
-     */
     const val URL_CREATE_MEMBER = "${URL_BASE}createUpdateMemberEnrollment$CHANNEL$PORTAL"
     const val URL_CREATE_SAVING_AC = "${URL_BASE}createUpdateSbAccount$CHANNEL$PORTAL"
     const val URL_SET_PRIMARY_SB = "${URL_BASE}setPrimarySB$CHANNEL$PORTAL"
     const val URL_GET_SAVING_ACS_BY_EMPLOYEE = "${URL_BASE}getSbAccountsByEmployeeId/"
 
-    const val PORTAL = "&portal=banking"
     const val URL_CREATE_SHARE_DEPOSIT = "${URL_BASE}createUpdateShareDeposit$CHANNEL$PORTAL"
     /**
      * This has no query string, unlike most of its neighbours. Anything appended must begin with
