@@ -42,7 +42,7 @@ object AppConstants {
      * INSTITUTION is compiled into this query, so this URL never follows a runtime change. It
      * cannot, because both values are const.
      */
-    const val URL_GET_INSTITUTION_URL = "${URL_BASE}getInstitutionInfoByUrl?channel=APP&institutionUrl=${AppConstants.INSTITUTION}"
+    const val URL_GET_INSTITUTION_URL = "${URL_BASE}getInstitutionInfoByUrl?channel=APP&institutionUrl=$INSTITUTION"
     const val URL_LOGIN = "${URL_BASE}authenticate?channel=APP"
     const val URL_LOGIN_WITH_MPIN = "${URL_BASE}loginWithMpin?channel=APP&portal=banking"
     const val URL_SEND_OTP_BY_ENTITY: String = "${URL_BASE}sendOtpByEntityId/"
