@@ -83,10 +83,10 @@ object AppConstants {
 
     const val URL_GET_CHARGE_SLAB = "${URL_BASE}fundTransferChargeSlab/"
 
-    const val URL_GET_MEMBER_CONFIG = "${URL_BASE}createUpdateMemberConfig$CHANNEL&portal=banking"
+    const val URL_GET_MEMBER_CONFIG = "${URL_BASE}createUpdateMemberConfig$CHANNEL$PORTAL"
 
     const val URL_UPLOAD_KYC = "${URL_BASE}createUpdateTempDocument$CHANNEL&institutionId="
-    const val URL_UPLOAD_KYC_DOC = "${URL_BASE}uploadKyc$CHANNEL&portal=banking"
+    const val URL_UPLOAD_KYC_DOC = "${URL_BASE}uploadKyc$CHANNEL$PORTAL"
     const val URL_GET_KYC = "${URL_BASE}getTempDocumentList/"
     const val URL_UPDATE_KYC_DOC = "${URL_BASE}uploadKyc/"
     const val URL_GET_UPLOADED_KYC_LIST = "${URL_BASE}getUploadedKycList/"
@@ -111,7 +111,7 @@ object AppConstants {
     const val URL_GET_POLICY_CONFIG = "${URL_BASE}createUpdatePolicyConfig/"
     const val URL_GET_SB_INFO_BY_ACNO = "${URL_BASE}getSBInfoByAccountNO/"
     const val URL_GET_WALLET_HISTORY = "${URL_BASE}getLedgerHistoryList/"
-    const val URL_GET_USER_LIST = "${URL_BASE}getUserList?channel=APP&portal=banking"
+    const val URL_GET_USER_LIST = "${URL_BASE}getUserList$CHANNEL$PORTAL"
     const val URL_GET_BANK_TYPES = "${URL_BASE}getInstitutionBankList$CHANNEL&institutionId="
     const val URL_GET_OPTIONS = "${URL_BASE}getOption$CHANNEL&institutionId="
     const val URL_GET_VIRTUAL_ACCOUNT_LIST = "${URL_BASE}getVirtualAccountsList$CHANNEL&institutionId="
